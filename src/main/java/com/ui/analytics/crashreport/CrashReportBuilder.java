@@ -1,8 +1,8 @@
 package com.ui.analytics.crashreport;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.data.IncompleteBuildException;
-import com.ui.analytics.data.NullArgumentException;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullArgumentException;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.ui.analytics.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.common.util.Preconditions;
+import com.ui.analytics.common.base.Preconditions;
 import com.ui.analytics.common.annotation.ImmutableStyle;
 
 import org.immutables.value.Value;

@@ -1,7 +1,7 @@
 package com.ui.analytics.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.model.NullArgumentException;
+import com.ui.analytics.core.NullArgumentException;
 
 import java.util.Objects;
 import java.util.Optional;

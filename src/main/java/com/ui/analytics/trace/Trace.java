@@ -2,7 +2,7 @@ package com.ui.analytics.trace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.common.style.ImmutableStyle;
+import com.ui.analytics.common.annotation.ImmutableStyle;
 import com.ui.analytics.model.meta.Meta;
 import com.ui.analytics.model.trace.payload.PayloadBody;
 

@@ -3,7 +3,7 @@ package com.ui.analytics.feature.payload;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.common.base.Preconditions;
-import com.ui.analytics.common.immutables.ImmutableStyle;
+import com.ui.analytics.common.annotation.ImmutableStyle;
 
 import java.util.List;
 

@@ -1,10 +1,11 @@
 package com.ui.analytics.feature.payload;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.ui.analytics.core.TimeFormatter;
-import com.ui.analytics.config.style.ImmutableStyle;
+import com.ui.analytics.common.annotation.ImmutableStyle;
 
 import java.time.Instant;
 import java.util.Optional;

@@ -2,7 +2,7 @@ package com.ui.analytics.feature.payload;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.ui.analytics.config.style.ImmutableStyle;
+import com.ui.analytics.common.annotation.ImmutableStyle;
 
 import org.immutables.value.Value;
 
