@@ -490,7 +490,7 @@ public final class GenericMetaBuilder {
          * @return The value of the {@code anonymousControllerId} attribute
          */
         @Override
-        public Optional<String> anonymousControllerId() {
+        public Optional<String> getAnonymousControllerId() {
             return Optional.ofNullable(anonymousControllerId);
         }
 
@@ -1336,7 +1336,7 @@ public final class GenericMetaBuilder {
                 return (GenericMetaValue) instance;
             }
             return new GenericMetaBuilder()
-                .setAnonymousControllerId(instance.anonymousControllerId())
+                .setAnonymousControllerId(instance.getAnonymousControllerId())
                 .setController(instance.getController())
                 .setControllerVersion(instance.getControllerVersion())
                 .setModel(instance.getModel())

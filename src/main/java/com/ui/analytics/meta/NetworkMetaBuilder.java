@@ -474,7 +474,7 @@ public final class NetworkMetaBuilder {
      * @return An immutable instance of NetworkMeta
      * @throws IncompleteBuildException if any required attributes are missing
      */
-    public NetworkMeta build() {
+    public ControllerInfo build() {
         throwIfIncomplete();
         return new NetworkMetaValue(
                 this.anonymousControllerId,
@@ -630,7 +630,7 @@ public final class NetworkMetaBuilder {
      */
     @JsonInclude(JsonInclude.Include.NON_ABSENT)
     @Generated(from = "NetworkMeta", generator = "Immutables")
-    static final class NetworkMetaValue implements NetworkMeta {
+    static final class NetworkMetaValue implements ControllerInfo {
         private final String anonymousControllerId;
         private final String controller;
         private final String controllerVersion;
@@ -2142,7 +2142,7 @@ public final class NetworkMetaBuilder {
             return builder.append("}").toString();
         }
 
-        public static NetworkMeta from(NetworkMeta instance) {
+        public static ControllerInfo from(ControllerInfo instance) {
             if (instance instanceof NetworkMetaValue) {
                 return (NetworkMetaValue) instance;
             }

@@ -1,0 +1,7 @@
+package com.ui.analytics.model.meta;
+
+/**
+ * Marker for the metadata a trace may carry.
+ */
+public interface Meta {
+}
