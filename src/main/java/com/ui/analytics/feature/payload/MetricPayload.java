@@ -35,11 +35,13 @@ public interface MetricPayload {
     String getMeasureType();
 
     // Carries no JsonProperty; only its formatted string form below is written as measure_start.
+    @JsonIgnore
     Optional<Instant> getMeasureStartInstant();
 
     @JsonProperty("measure_start")
     default Optional<String> getMeasureStart() { return getMeasureStartInstant().map(TimeFormatter.FORMATTER::format); }
 
+    @JsonIgnore
     Optional<Instant> getMeasureEndInstant();
 
     @JsonProperty("measure_end")
