@@ -48,7 +48,7 @@ public final class GenericMetaBuilder {
     private long setBits;
 
     /**
-     * Initializes the value for the {@link ApplicationMeta#anonymousControllerId() anonymousControllerId} attribute.
+     * Initializes the value for the {@link ApplicationMeta#getAnonymousControllerId() anonymousControllerId} attribute.
      * @param anonymousControllerId The value for anonymousControllerId 
      * @return {@code this} builder for use in a chained invocation
      */
@@ -60,7 +60,7 @@ public final class GenericMetaBuilder {
     }
 
     /**
-     * Initializes the optional value {@link ApplicationMeta#anonymousControllerId() anonymousControllerId} to anonymousControllerId.
+     * Initializes the optional value {@link ApplicationMeta#getAnonymousControllerId() anonymousControllerId} to anonymousControllerId.
      * @param anonymousControllerId The value for anonymousControllerId
      * @return {@code this} builder for use in a chained invocation
      */
@@ -591,7 +591,7 @@ public final class GenericMetaBuilder {
         }
 
         /**
-         * Copy the current immutable object by setting a value for the {@link ApplicationMeta#anonymousControllerId() anonymousControllerId} attribute.
+         * Copy the current immutable object by setting a value for the {@link ApplicationMeta#getAnonymousControllerId() anonymousControllerId} attribute.
          * An equals check is used to prevent copying of the same value by returning {@code this}.
          * @param value A new value for anonymousControllerId
          * @return A modified copy of the {@code this} object
@@ -616,7 +616,7 @@ public final class GenericMetaBuilder {
         }
 
         /**
-         * Copy the current immutable object by setting an optional value for the {@link ApplicationMeta#anonymousControllerId() anonymousControllerId} attribute.
+         * Copy the current immutable object by setting an optional value for the {@link ApplicationMeta#getAnonymousControllerId() anonymousControllerId} attribute.
          * An equals check is used on the unwrapped value to prevent copying of the same value by returning {@code this}.
          * @param value The value for anonymousControllerId
          * @return A modified copy of {@code this} object
