@@ -44,19 +44,19 @@ class MetaTest {
         ApplicationMeta meta = ApplicationMeta.builder()
                 .setAnonymousDeviceId("d-1")
                 .setAnonymousControllerId("c-1")
-                .setModel("U6")
+                .setModel("model-a")
                 .setMobileAppVersion("2.0")
                 .setKernelVersion(Optional.empty())
                 .build();
 
         assertJson("{\"anonymous_device_id\":\"d-1\",\"anonymous_controller_id\":\"c-1\","
-                + "\"model\":\"U6\",\"mobile_app_version\":\"2.0\"}", meta);
+                + "\"model\":\"model-a\",\"mobile_app_version\":\"2.0\"}", meta);
     }
 
     @Test
     void applicationMetaWithoutDeviceIdIsRefused() {
         IncompleteBuildException e = assertThrows(IncompleteBuildException.class,
-                () -> ApplicationMeta.builder().setModel("U6").build());
+                () -> ApplicationMeta.builder().setModel("model-a").build());
         assertEquals("Cannot build GenericMeta, some of required attributes are not set [anonymousDeviceId]",
                 e.getMessage());
     }
@@ -81,7 +81,7 @@ class MetaTest {
                 .setHostJavaArch("64")
                 .setHostIsDocker("false")
                 .setHostIsUbntDevice("true")
-                .setHostUbntModel("UDM")
+                .setHostUbntModel("model-b")
                 .build();
 
         assertJson("{\"anonymous_device_id\":\"d-1\",\"controller_version\":\"7.0\",\"controller.version\":\"7.1\","
@@ -89,7 +89,7 @@ class MetaTest {
                 + "\"controller.host.os_platform\":\"linux\",\"controller.host.os_version\":\"6.1\","
                 + "\"controller.host.os_arch\":\"amd64\",\"controller.host.java_version\":\"17\","
                 + "\"controller.host.java_arch\":\"64\",\"controller.host.is_docker\":\"false\","
-                + "\"controller.host.is_ubnt_device\":\"true\",\"controller.host.ubnt_model\":\"UDM\"}", info);
+                + "\"controller.host.is_ubnt_device\":\"true\",\"controller.host.ubnt_model\":\"model-b\"}", info);
     }
 
     @Test
