@@ -158,7 +158,7 @@ public final class ControllerVersionMetaBuilder {
   private static <T> T checkNotNull(T object, String message) {
     if (object == null) {
       throw new NullArgumentException(message);
-    };
+    }
     return object;
   }
 }

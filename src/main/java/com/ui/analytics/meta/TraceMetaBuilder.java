@@ -175,7 +175,7 @@ public final class TraceMetaBuilder {
   private static <T> T checkNotNull(T object, String message) {
     if (object == null) {
       throw new NullArgumentException(message);
-    };
+    }
     return object;
   }
 }

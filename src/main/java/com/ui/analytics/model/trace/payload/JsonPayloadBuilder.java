@@ -171,7 +171,7 @@ public final class JsonPayloadBuilder {
   private static <T> T checkNotNull(T object, String message) {
     if (object == null) {
       throw new NullArgumentException(message);
-    };
+    }
     return object;
   }
 }
