@@ -416,9 +416,9 @@ public final class GenericMetaBuilder {
         }
     }
 
-    private static <T> T requireNonNullValue(T object, String type) {
+    private static <T> T requireNonNullValue(T object, String message) {
         if (object == null) {
-            throw new NullArgumentException(type);
+            throw new NullArgumentException(message);
         }
         return object;
     }
